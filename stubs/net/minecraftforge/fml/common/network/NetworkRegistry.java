@@ -1,0 +1,18 @@
+// Stand-in for Forge's NetworkRegistry (not Forge): keeps each mod's screen handler.
+package net.minecraftforge.fml.common.network;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class NetworkRegistry {
+	public static final NetworkRegistry INSTANCE = new NetworkRegistry();
+	private final Map<Object, IGuiHandler> guiHandlers = new HashMap<>();
+
+	public void registerGuiHandler(Object mod, IGuiHandler handler) {
+		guiHandlers.put(mod, handler);
+	}
+
+	public IGuiHandler guiHandlerFor(Object mod) {
+		return guiHandlers.get(mod);
+	}
+}
