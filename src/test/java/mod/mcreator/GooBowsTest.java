@@ -20,9 +20,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.FMLCommonHandler;
-import net.minecraftforge.fml.common.ModLauncher;
-import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,8 +31,7 @@ public class GooBowsTest {
 
 	@Before
 	public void load() throws Exception {
-		ModLauncher.load(GooMod.class, Side.CLIENT);
-		world = FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c[0];
+		world = GooModTest.loadOnClient();
 		player = new EntityPlayer(world);
 		player.field_70165_t = 0.5;
 		player.field_70163_u = 64;

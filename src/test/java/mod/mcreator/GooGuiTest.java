@@ -16,9 +16,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.FMLCommonHandler;
-import net.minecraftforge.fml.common.ModLauncher;
-import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,8 +28,7 @@ public class GooGuiTest {
 
 	@Before
 	public void open() throws Exception {
-		ModLauncher.load(GooMod.class, Side.CLIENT);
-		World world = FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c[0];
+		World world = GooModTest.loadOnClient();
 		player = new EntityPlayer(world);
 		player.openGui(GooMod.instance, mcreator_gooGui.GUIID, world, 0, 64, 0);
 		screen = (mcreator_gooGui.GuiWindow) Minecraft.func_71410_x().currentScreen;

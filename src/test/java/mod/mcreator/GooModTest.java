@@ -13,6 +13,8 @@ import java.util.stream.Collectors;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.item.Item;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.ModLauncher;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -21,6 +23,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.Test;
 
 public class GooModTest {
+
+	/** Loads the mod on the client as Forge does, and gives the running server's world. */
+	static World loadOnClient() throws Exception {
+		ModLauncher.load(GooMod.class, Side.CLIENT);
+		return FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c[0];
+	}
 
 	private static Map<Item, ModelResourceLocation> models() {
 		return Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
@@ -41,7 +49,7 @@ public class GooModTest {
 
 	@Test
 	public void loadingOnTheClientRegistersEveryPieceEightRecipesAndTheirModels() throws Exception {
-		ModLauncher.load(GooMod.class, Side.CLIENT);
+		loadOnClient();
 		assertTrue(GameRegistry.items.keySet().containsAll(Arrays.asList("gooBow", "blueGooBow", "greenGooBow", "redGooBow", "sadGooBow",
 				"superGooBow", "GooTool", "GooWeapon", "gooGreenItem", "blueGooItem", "yellowGooItem", "redGooItem", "sadGooItem", "gooFood",
 				"redGooArmourBody", "greenGoormourBoots", "blueGooArmourHelmet", "yellowArmourLegs")));

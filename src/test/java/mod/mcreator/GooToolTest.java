@@ -15,9 +15,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.FMLCommonHandler;
-import net.minecraftforge.fml.common.ModLauncher;
-import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,8 +25,7 @@ public class GooToolTest {
 
 	@Before
 	public void load() throws Exception {
-		ModLauncher.load(GooMod.class, Side.CLIENT);
-		world = FMLCommonHandler.instance().getMinecraftServerInstance().field_71305_c[0];
+		world = GooModTest.loadOnClient();
 		world.time = 6000;
 		player = new EntityPlayer(world);
 	}
