@@ -2,12 +2,18 @@
 // a box, fire and death.
 package net.minecraft.entity;
 
+import java.util.UUID;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 public class Entity {
 	public World field_70170_p;
+	/** The dimension it is in: 0 the overworld. */
+	public int field_71093_bK;
+	/** The same on the server's and the client's copy of it. */
+	public UUID uuid = UUID.randomUUID();
 	/** Position. */
 	public double field_70165_t, field_70163_u, field_70161_v;
 	/** Position before the last tick. */
@@ -26,6 +32,10 @@ public class Entity {
 	/** The box stands on the position, width wide. */
 	public AxisAlignedBB func_174813_aQ() {
 		return new AxisAlignedBB(field_70165_t - width / 2, field_70163_u, field_70161_v - width / 2);
+	}
+
+	public UUID func_110124_au() {
+		return uuid;
 	}
 
 	public void func_70076_C() {

@@ -11,4 +11,9 @@ public class MinecraftServer {
 		field_71305_c = worlds;
 		FMLCommonHandler.instance().handleServerStarting(this);
 	}
+
+	/** The world of a dimension: the overworld (0), the Nether (-1) and the End (1) are kept in that order. */
+	public WorldServer func_71218_a(int dimension) {
+		return field_71305_c[dimension == -1 ? 1 : dimension == 1 ? 2 : 0];
+	}
 }

@@ -1,14 +1,16 @@
-// Stand-in for Minecraft 1.8's World (not the game): keeps the blocks, entities, time, explosions
-// and sounds it is given, and ticks its entities.
+// Stand-in for Minecraft 1.8's World (not the game): keeps the blocks, entities, lightning, time,
+// explosions and sounds it is given, finds its players, and ticks its entities.
 package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.BlockPos;
 
@@ -17,6 +19,8 @@ public class World {
 	public final boolean field_72995_K;
 	public final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
+	/** Lightning added as weather, which every client in the world is sent. */
+	public final List<Entity> weatherEffects = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<String> sounds = new ArrayList<>();
 	public long time;
@@ -44,6 +48,21 @@ public class World {
 	public boolean func_72838_d(Entity entity) {
 		entities.add(entity);
 		return true;
+	}
+
+	public boolean func_72942_c(Entity entity) {
+		weatherEffects.add(entity);
+		return true;
+	}
+
+	/** The player in this world with that id, or null. */
+	public EntityPlayer func_152378_a(UUID id) {
+		for (Entity entity : entities) {
+			if (entity instanceof EntityPlayer && entity.uuid.equals(id)) {
+				return (EntityPlayer) entity;
+			}
+		}
+		return null;
 	}
 
 	public void func_72877_b(long time) {

@@ -117,7 +117,7 @@ public class mcreator_blueGooBow {
 									|| ItemgGUN.this.getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a
 									|| ItemgGUN.this.getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a
 									|| ItemgGUN.this.getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
-								world.func_72838_d(new EntityLightningBolt(world, i, j, k));
+								world.func_72942_c(new EntityLightningBolt(world, i, j, k));
 								world.func_72876_a(null, i, j, k, 1, true);
 								// Runs in the same tick as the lightning and explosion, right
 								// after them.

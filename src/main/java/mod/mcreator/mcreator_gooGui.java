@@ -220,7 +220,10 @@ public class mcreator_gooGui {
 		protected void func_146284_a(GuiButton button) {
  
 	        final MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-	        final WorldServer worldserver = server.field_71305_c[0];	     
+	        // There is no local server when the client plays on a remote one, so nothing is given.
+	        final WorldServer worldserver = server == null ? null : server.func_71218_a(this.entity.field_71093_bK);
+	        // The items go to the server's copy of the player, and from it to this client.
+	        final EntityPlayer entity = worldserver == null ? null : worldserver.func_152378_a(this.entity.func_110124_au());
 	        
 
 			// Each branch adds one of each listed item, and each add is checked on its own. Any id

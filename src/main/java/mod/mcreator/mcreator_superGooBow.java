@@ -136,11 +136,11 @@ public class mcreator_superGooBow
 		             if (getBlock(field_70170_p, x, y, z) != Blocks.field_150350_a || getBlock(field_70170_p, x, y-1, z) != Blocks.field_150350_a || getBlock(field_70170_p, x, y+1, z) != Blocks.field_150350_a || getBlock(field_70170_p, x+1, y, z) != Blocks.field_150350_a || getBlock(field_70170_p, x-1, y, z) != Blocks.field_150350_a || getBlock(field_70170_p, x, y, z+1) != Blocks.field_150350_a || getBlock(field_70170_p, x, y, z-1) != Blocks.field_150350_a)
 		             {
 							  // The order is fixed: a func_72876_a call with 4, a lightning bolt
-							  // added through the same call that adds the arrow, the block change,
+							  // added as weather so that clients see it, the block change,
 							  // then a second func_72876_a call with 5 that already sees the new
 							  // block.
 							  world.func_72876_a((Entity)null, x, y, z, (float)4, true);  
-							  world.func_72838_d(new EntityLightningBolt(world, x, y, z));
+							  world.func_72942_c(new EntityLightningBolt(world, x, y, z));
 							  world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150480_ab.func_176223_P(), 3);
 							  world.func_72876_a((Entity)null, x, y, z, (float)5, true); 
 						 

@@ -69,7 +69,7 @@ public class GooBowsTest {
 	}
 
 	private int lightningBolts() {
-		return (int) world.entities.stream().filter(entity -> entity instanceof EntityLightningBolt).count();
+		return (int) world.weatherEffects.stream().filter(entity -> entity instanceof EntityLightningBolt).count();
 	}
 
 	@Test

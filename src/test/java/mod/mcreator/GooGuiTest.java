@@ -16,6 +16,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,14 +24,19 @@ import org.lwjgl.input.Keyboard;
 
 /** The screen opens as the game opens it, on the stand-in's 427 by 240 screen. */
 public class GooGuiTest {
-	private EntityPlayer player;
+	/** The server's copy of the player, and the client's copy that views the screen. */
+	private EntityPlayer player, viewer;
 	private mcreator_gooGui.GuiWindow screen;
 
 	@Before
 	public void open() throws Exception {
 		World world = GooModTest.loadOnClient();
 		player = new EntityPlayer(world);
+		world.func_72838_d(player);
 		player.openGui(GooMod.instance, mcreator_gooGui.GUIID, world, 0, 64, 0);
+		viewer = new EntityPlayer(new World(true));
+		viewer.uuid = player.uuid;
+		viewer.openGui(GooMod.instance, mcreator_gooGui.GUIID, viewer.field_70170_p, 0, 64, 0);
 		screen = (mcreator_gooGui.GuiWindow) Minecraft.func_71410_x().currentScreen;
 	}
 
@@ -52,6 +58,15 @@ public class GooGuiTest {
 		assertFalse(has(mcreator_gooFood.block));
 		click(5);
 		assertTrue(has(mcreator_redGooArmour.body, mcreator_greenGoormour.boots, mcreator_blueGooArmour.helmet, mcreator_yellowArmour.legs));
+		assertTrue(Arrays.stream(viewer.field_71071_by.mainInventory).allMatch(stack -> stack == null));
+	}
+
+	@Test
+	public void onARemoteServerAClickNeitherCrashesNorGivesGhostItems() throws IOException {
+		// The client plays on another machine's server, so it runs none of its own.
+		FMLCommonHandler.instance().handleServerStarting(null);
+		click(0);
+		assertTrue(Arrays.stream(viewer.field_71071_by.mainInventory).allMatch(stack -> stack == null));
 	}
 
 	@Test

@@ -21,13 +21,14 @@ public class EntityPlayer extends EntityLivingBase {
 	}
 
 	/**
-	 * Asks the screen handler registered for the mod: the server side opens its container, and the
-	 * client shows its screen.
+	 * Asks the screen handler registered for the mod: on the server's copy of the player it opens
+	 * its container, and on the client's copy it shows its screen.
 	 */
 	public void openGui(Object mod, int id, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlerFor(mod);
 		if (!world.field_72995_K) {
 			openContainer = (Container) handler.getServerGuiElement(id, this, world, x, y, z);
+			return;
 		}
 		GuiScreen screen = (GuiScreen) handler.getClientGuiElement(id, this, world, x, y, z);
 		if (screen != null) {
