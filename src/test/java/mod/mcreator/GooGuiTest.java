@@ -49,6 +49,10 @@ public class GooGuiTest {
 		return Arrays.stream(items).allMatch(player.field_71071_by::func_146028_b);
 	}
 
+	private static boolean holdsNothing(EntityPlayer someone) {
+		return Arrays.stream(someone.field_71071_by.mainInventory).allMatch(stack -> stack == null);
+	}
+
 	@Test
 	public void twoButtonsGiveTheirSets() throws IOException {
 		assertEquals(6, screen.field_146292_n.size());
@@ -58,7 +62,7 @@ public class GooGuiTest {
 		assertFalse(has(mcreator_gooFood.block));
 		click(5);
 		assertTrue(has(mcreator_redGooArmour.body, mcreator_greenGoormour.boots, mcreator_blueGooArmour.helmet, mcreator_yellowArmour.legs));
-		assertTrue(Arrays.stream(viewer.field_71071_by.mainInventory).allMatch(stack -> stack == null));
+		assertTrue(holdsNothing(viewer));
 	}
 
 	@Test
@@ -66,7 +70,7 @@ public class GooGuiTest {
 		// The client plays on another machine's server, so it runs none of its own.
 		FMLCommonHandler.instance().handleServerStarting(null);
 		click(0);
-		assertTrue(Arrays.stream(viewer.field_71071_by.mainInventory).allMatch(stack -> stack == null));
+		assertTrue(holdsNothing(viewer));
 	}
 
 	@Test
@@ -90,7 +94,7 @@ public class GooGuiTest {
 		screen.func_73869_a('a', 30);
 		assertSame(screen, Minecraft.func_71410_x().currentScreen);
 		screen.func_73864_a(0, 0, 0);
-		assertTrue(Arrays.stream(player.field_71071_by.mainInventory).allMatch(stack -> stack == null));
+		assertTrue(holdsNothing(player));
 		while (player.field_71071_by.func_70441_a(new ItemStack(mcreator_gooWeapon.block, 1))) {
 		}
 		click(3);
