@@ -46,8 +46,8 @@ public class mcreator_blueGooBow {
 	/**
 	 * Bow-style item. Its use duration is 72000 and its action is BOW.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGooBow extends Item {
+		public ItemGooBow() {
 			this.func_77656_e(60);
 			field_77777_bU = 1;
 			this.func_77664_n();
@@ -110,13 +110,13 @@ public class mcreator_blueGooBow {
 							Entity entity = par3EntityPlayer;
 							
 							// strike and explode as soon as the arrow is in or next to any non-air block
-							if (ItemgGUN.this.getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
-									|| ItemgGUN.this.getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
-									|| ItemgGUN.this.getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a
-									|| ItemgGUN.this.getBlock(field_70170_p, i + 1, j, k) != Blocks.field_150350_a
-									|| ItemgGUN.this.getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a
-									|| ItemgGUN.this.getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a
-									|| ItemgGUN.this.getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
+							if (ItemGooBow.this.getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
+									|| ItemGooBow.this.getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
+									|| ItemGooBow.this.getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a
+									|| ItemGooBow.this.getBlock(field_70170_p, i + 1, j, k) != Blocks.field_150350_a
+									|| ItemGooBow.this.getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a
+									|| ItemGooBow.this.getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a
+									|| ItemGooBow.this.getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 								world.func_72942_c(new EntityLightningBolt(world, i, j, k));
 								world.func_72876_a(null, i, j, k, 1, true);
 								// Runs in the same tick as the lightning and explosion, right
@@ -183,6 +183,6 @@ public class mcreator_blueGooBow {
 	 * Building this instance also registers the item. That happens once, when the class is first
 	 * loaded.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGooBow();
 	public static Object instance;
 }

@@ -42,8 +42,8 @@ public class mcreator_gooBow {
 	public void registerRenderers() {
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemGooBow extends Item {
+		public ItemGooBow() {
 			this.func_77656_e(50);
 			field_77777_bU = 1;
 			this.func_77664_n();
@@ -107,13 +107,13 @@ public class mcreator_gooBow {
 							Entity entity = par3EntityPlayer;
 							
 							// explode as soon as the arrow is in or next to any non-air block
-							if (ItemgGUN.this.getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
-									|| ItemgGUN.this.getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
-									|| ItemgGUN.this.getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a
-									|| ItemgGUN.this.getBlock(field_70170_p, i + 1, j, k) != Blocks.field_150350_a
-									|| ItemgGUN.this.getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a
-									|| ItemgGUN.this.getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a
-									|| ItemgGUN.this.getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
+							if (ItemGooBow.this.getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
+									|| ItemGooBow.this.getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
+									|| ItemGooBow.this.getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a
+									|| ItemGooBow.this.getBlock(field_70170_p, i + 1, j, k) != Blocks.field_150350_a
+									|| ItemGooBow.this.getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a
+									|| ItemGooBow.this.getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a
+									|| ItemGooBow.this.getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 								// Strength 2 with no lightning. The blue bow strikes lightning and
 								// then uses strength 1.
 								world.func_72876_a(null, i, j, k, 2, true);
@@ -178,6 +178,6 @@ public class mcreator_gooBow {
 	/**
 	 * Creating this instance registers "gooBow", once per class load.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGooBow();
 	public static Object instance;
 }

@@ -49,15 +49,15 @@ public class mcreator_greenGooBow {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
 	}
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGooBow();
 	public static Object instance;
-	static class ItemgGUN extends Item {
-	public ItemgGUN() {
+	static class ItemGooBow extends Item {
+	public ItemGooBow() {
 	this.func_77656_e(15);
 	this.field_77777_bU = 1;
 	this.func_77664_n();
 	this.func_77655_b("greenGooBow");
-		// Constructing ItemgGUN registers it, so the static field must stay the only instance.
+		// Constructing ItemGooBow registers it, so the static field must stay the only instance.
 		GameRegistry.registerItem(this, "greenGooBow");
 		this.func_77637_a(CreativeTabs.field_78037_j);
 	}
@@ -99,12 +99,12 @@ public class mcreator_greenGooBow {
 			Entity entity = par3EntityPlayer;
 			// The check covers the arrow's own cell and its six face neighbours. Any neighbour
 			// that is not Blocks.field_150350_a triggers the conversion.
-			if (ItemgGUN.this.getBlock(world, i, j, k) != Blocks.field_150350_a || ItemgGUN.this.getBlock(world, i, (j - 1), k) != Blocks.field_150350_a 
-				|| ItemgGUN.this.getBlock(world, i, (j + 1), k) != Blocks.field_150350_a 
-				|| ItemgGUN.this.getBlock(world, (i + 1), j, k) != Blocks.field_150350_a 
-				|| ItemgGUN.this.getBlock(world, (i - 1), j, k) != Blocks.field_150350_a 
-				|| ItemgGUN.this.getBlock(world, i, j, (k + 1)) != Blocks.field_150350_a 
-				|| ItemgGUN.this.getBlock(world, i, j, (k - 1)) != Blocks.field_150350_a) { {
+			if (ItemGooBow.this.getBlock(world, i, j, k) != Blocks.field_150350_a || ItemGooBow.this.getBlock(world, i, (j - 1), k) != Blocks.field_150350_a 
+				|| ItemGooBow.this.getBlock(world, i, (j + 1), k) != Blocks.field_150350_a 
+				|| ItemGooBow.this.getBlock(world, (i + 1), j, k) != Blocks.field_150350_a 
+				|| ItemGooBow.this.getBlock(world, (i - 1), j, k) != Blocks.field_150350_a 
+				|| ItemGooBow.this.getBlock(world, i, j, (k + 1)) != Blocks.field_150350_a 
+				|| ItemGooBow.this.getBlock(world, i, j, (k - 1)) != Blocks.field_150350_a) { {
 				// The goo goes into the arrow's own cell and replaces whatever was there.
 				world.func_180501_a(new BlockPos((int)(i), (int)(j), (int)(k)), mcreator_goo.block.func_176223_P(), 3);
 				}

@@ -49,15 +49,15 @@ public class mcreator_redGooBow {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
 	}
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGooBow();
 	public static Object instance;
-	static class ItemgGUN extends Item {
-	public ItemgGUN() {
+	static class ItemGooBow extends Item {
+	public ItemGooBow() {
 	this.func_77656_e(100);
 	this.field_77777_bU = 1;
 	this.func_77664_n();
 	this.func_77655_b("redGooBow");
-		// Constructing ItemgGUN registers it, so the static field must stay the only instance.
+		// Constructing ItemGooBow registers it, so the static field must stay the only instance.
 		GameRegistry.registerItem(this, "redGooBow");
 		this.func_77637_a(CreativeTabs.field_78037_j);
 	}
@@ -98,12 +98,12 @@ public class mcreator_redGooBow {
 			Entity entity = par3EntityPlayer;
 			// The check covers the arrow's own cell and its six face neighbours. Any neighbour
 			// that is not Blocks.field_150350_a triggers the conversion.
-			if (ItemgGUN.this.getBlock(world, i, j, k) != Blocks.field_150350_a || ItemgGUN.this.getBlock(world, i, (j - 1), k) != Blocks.field_150350_a 
-				|| ItemgGUN.this.getBlock(world, i, (j + 1), k) != Blocks.field_150350_a 
-				|| ItemgGUN.this.getBlock(world, (i + 1), j, k) != Blocks.field_150350_a 
-				|| ItemgGUN.this.getBlock(world, (i - 1), j, k) != Blocks.field_150350_a 
-				|| ItemgGUN.this.getBlock(world, i, j, (k + 1)) != Blocks.field_150350_a 
-				|| ItemgGUN.this.getBlock(world, i, j, (k - 1)) != Blocks.field_150350_a) { {
+			if (ItemGooBow.this.getBlock(world, i, j, k) != Blocks.field_150350_a || ItemGooBow.this.getBlock(world, i, (j - 1), k) != Blocks.field_150350_a 
+				|| ItemGooBow.this.getBlock(world, i, (j + 1), k) != Blocks.field_150350_a 
+				|| ItemGooBow.this.getBlock(world, (i + 1), j, k) != Blocks.field_150350_a 
+				|| ItemGooBow.this.getBlock(world, (i - 1), j, k) != Blocks.field_150350_a 
+				|| ItemGooBow.this.getBlock(world, i, j, (k + 1)) != Blocks.field_150350_a 
+				|| ItemGooBow.this.getBlock(world, i, j, (k - 1)) != Blocks.field_150350_a) { {
 				// The fire replaces the arrow's own cell. func_72877_b(0) then runs once for every
 				// arrow that converts, not once per shot.
 				world.func_180501_a(new BlockPos((int)(i), (int)(j), (int)(k)), Blocks.field_150480_ab.func_176223_P(), 3);

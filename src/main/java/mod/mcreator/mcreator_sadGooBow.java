@@ -63,10 +63,10 @@ public class mcreator_sadGooBow
 	 * Building the item here runs its constructor, which registers it under "sadGooBow", as soon
 	 * as this class loads; load reads this field and expects it to be set.
 	 */
-	public static Item block = new mcreator_sadGooBow.ItemgGUN();
-	static class ItemgGUN extends Item 
+	public static Item block = new mcreator_sadGooBow.ItemGooBow();
+	static class ItemGooBow extends Item 
 	{
-		public ItemgGUN() 
+		public ItemGooBow() 
 		{
 			
 				    func_77656_e(100);

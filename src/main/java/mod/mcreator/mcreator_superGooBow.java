@@ -66,10 +66,10 @@ public class mcreator_superGooBow
 	 * Building the item here runs its constructor, which registers it under "superGooBow", as soon
 	 * as this class loads; load reads this field and expects it to be set.
 	 */
-	public static Item block = new mcreator_superGooBow.ItemgGUN();
-	static class ItemgGUN extends Item 
+	public static Item block = new mcreator_superGooBow.ItemGooBow();
+	static class ItemGooBow extends Item 
 	{
-		public ItemgGUN() 
+		public ItemGooBow() 
 		{
 			
 				    func_77656_e(100);
