@@ -37,7 +37,7 @@ public class mcreator_blueGooBow {
 		}
 		// The pattern puts blue goo at '0' and the blue goo item at '1', '2', '3' and '6'. 'X'
 		// gets no entry in the key list.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "3XX", "6XX", '0', new ItemStack(mcreator_bluegoo.block, (int) (1)), '1', new ItemStack(mcreator_blueGooItem.block, (int) (1)), '2', new ItemStack(mcreator_blueGooItem.block, (int) (1)), '3', new ItemStack(mcreator_blueGooItem.block, (int) (1)), '6', new ItemStack(mcreator_blueGooItem.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "3XX", "6XX", '0', new ItemStack(mcreator_bluegoo.block, 1), '1', new ItemStack(mcreator_blueGooItem.block, 1), '2', new ItemStack(mcreator_blueGooItem.block, 1), '3', new ItemStack(mcreator_blueGooItem.block, 1), '6', new ItemStack(mcreator_blueGooItem.block, 1) });
 	}
 
 	public void registerRenderers() {
@@ -89,9 +89,9 @@ public class mcreator_blueGooBow {
 							super.func_70100_b_(entity);
 							// The 1e-3 pushes a coordinate sitting just under a whole number onto
 							// that block. For example, 63.9995 floors to 64, not 63.
-							int i = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72340_a + 1e-3);
-							int j = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72338_b + 1e-3);
-							int k = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72339_c + 1e-3);
+							int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 1e-3);
+							int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1e-3);
+							int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1e-3);
 							
 						World world = this.field_70170_p;
 						}
@@ -102,9 +102,9 @@ public class mcreator_blueGooBow {
 							{
 							// Same nudged flooring as the collision handler, recomputed every tick
 							// from the current box.
-							int i = MathHelper.func_76128_c((double) func_174813_aQ().field_72340_a + 1e-3);
-							int j = MathHelper.func_76128_c((double) func_174813_aQ().field_72338_b + 1e-3);
-							int k = MathHelper.func_76128_c((double) func_174813_aQ().field_72339_c + 1e-3);		
+							int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 1e-3);
+							int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 1e-3);
+							int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 1e-3);		
 							
 							World world = this.field_70170_p;
 							Entity entity = par3EntityPlayer;

@@ -36,7 +36,7 @@ public class mcreator_gooBow {
 		}
 		// The pattern puts the yellow goo item at '0', '2' and '6', and yellow goo at '1' and '3'.
 		// 'X' gets no entry in the key list.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "3XX", "6XX", '0', new ItemStack(mcreator_yellowGooItem.block, (int) (1)), '1', new ItemStack(mcreator_yellowGoo.block, (int) (1)), '2', new ItemStack(mcreator_yellowGooItem.block, (int) (1)), '3', new ItemStack(mcreator_yellowGoo.block, (int) (1)), '6', new ItemStack(mcreator_yellowGooItem.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "3XX", "6XX", '0', new ItemStack(mcreator_yellowGooItem.block, 1), '1', new ItemStack(mcreator_yellowGoo.block, 1), '2', new ItemStack(mcreator_yellowGooItem.block, 1), '3', new ItemStack(mcreator_yellowGoo.block, 1), '6', new ItemStack(mcreator_yellowGooItem.block, 1) });
 	}
 
 	public void registerRenderers() {
@@ -86,9 +86,9 @@ public class mcreator_gooBow {
 							super.func_70100_b_(entity);
 							// The 1e-3 moves a value just under a whole number onto that block.
 							// For example, 9.9996 floors to 10.
-							int i = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72340_a + 1e-3);
-							int j = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72338_b + 1e-3);
-							int k = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72339_c + 1e-3);
+							int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 1e-3);
+							int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1e-3);
+							int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1e-3);
 							
 						World world = this.field_70170_p;
 						}
@@ -99,9 +99,9 @@ public class mcreator_gooBow {
 							{
 							// Recomputed every tick from the current box, with the same 1e-3
 							// nudge.
-							int i = MathHelper.func_76128_c((double) func_174813_aQ().field_72340_a + 1e-3);
-							int j = MathHelper.func_76128_c((double) func_174813_aQ().field_72338_b + 1e-3);
-							int k = MathHelper.func_76128_c((double) func_174813_aQ().field_72339_c + 1e-3);		
+							int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 1e-3);
+							int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 1e-3);
+							int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 1e-3);		
 							
 							World world = this.field_70170_p;
 							Entity entity = par3EntityPlayer;

@@ -4,7 +4,6 @@ import java.io.IOException;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -173,7 +172,7 @@ public class mcreator_gooGui {
 			// key does anything.
 			if (par2 != 28 && par2 != 156) {
 				if (par2 == 1) {
-					this.field_146297_k.func_147108_a((GuiScreen) null);
+					this.field_146297_k.func_147108_a(null);
 				}
 			}
 		}

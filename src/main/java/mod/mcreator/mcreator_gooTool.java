@@ -26,7 +26,7 @@ public class mcreator_gooTool {
 	public mcreator_gooTool() {
 	}
     public void load(FMLInitializationEvent event) {
-	       ItemStack itemstack = new ItemStack(block,(int)(1));
+	       ItemStack itemstack = new ItemStack(block,1);
 		// Only on the client: the Minecraft singleton exists only on the client side, so a server
 		// must never reach this call.
 		if (event.getSide() == Side.CLIENT)
@@ -51,7 +51,7 @@ public class mcreator_gooTool {
 	static {
 		// The returned material is not kept. ItemGooTool repeats its numbers by hand (3, 1500, 6,
 		// 8, 2), so change both places together.
-		EnumHelper.addToolMaterial("GOOTOOL" ,(int) 3, (int) 1500, (float) 6, (float) 8, (int) 2);
+		EnumHelper.addToolMaterial("GOOTOOL", 3, 1500, 6, 8, 2);
 	}
 	public static Item block = new ItemGooTool(){
 		// Right click resets the time of day and strikes lightning at the player's eye position
@@ -65,7 +65,7 @@ public class mcreator_gooTool {
 				// 1.62 is added before truncating, so feet at y = 64.5 give j = 66.
 				int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62D);
 				int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
-				world.func_72877_b((long)(0));
+				world.func_72877_b(0);
 				world.func_72838_d(new EntityLightningBolt(world, i, j, k));
 			}
 			return itemstack;

@@ -23,7 +23,7 @@ public class mcreator_gooWeapon {
 	public mcreator_gooWeapon() {
 	}
     public void load(FMLInitializationEvent event) {
-	       ItemStack itemstack = new ItemStack(block,(int)(1));
+	       ItemStack itemstack = new ItemStack(block,1);
 		// Only on the client: the Minecraft singleton exists only on the client side, so a server
 		// must never reach this call.
 		if (event.getSide() == Side.CLIENT)
@@ -49,7 +49,7 @@ public class mcreator_gooWeapon {
 	 * The constructor registers the item itself, so this field must be the only instance. A second
 	 * construction would register "GooWeapon" twice.
 	 */
-	public static Item block = new ItemgooWeapon((int)450);
+	public static Item block = new ItemgooWeapon(450);
 	public static Object instance;
 	static class ItemgooWeapon extends Item {
 	public ItemgooWeapon(int par1) {
@@ -82,10 +82,10 @@ public class mcreator_gooWeapon {
 			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1);
 			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62D);
 			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
-			world.func_72877_b((long)(0));
-			// An EntityPlayer is always an EntityLivingBase, so this cast cannot fail.
+			world.func_72877_b(0);
+			// An EntityPlayer is always an EntityLivingBase, so this check always passes.
 			if(entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(5, (int)(1), (int)(1)));
+				entity.func_70690_d(new PotionEffect(5, 1, 1));
 		}
 		return itemstack;
 	}

@@ -29,7 +29,7 @@ public class mcreator_greenGooBow {
 	public mcreator_greenGooBow() {
 	}
     public void load(FMLInitializationEvent event) {
-	       ItemStack itemstack = new ItemStack(block,(int)(1));
+	       ItemStack itemstack = new ItemStack(block,1);
 		if (event.getSide() == Side.CLIENT)
 	        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("GooCraft:greenGooBow", "inventory"));
 		// 'X' has no entry in the key, so those corners stay empty. Slots 1, 3, 5 and 7 take
@@ -81,9 +81,9 @@ public class mcreator_greenGooBow {
 		@Override
 		public void func_70100_b_(EntityPlayer par1EntityPlayer) {
 			super.func_70100_b_(par1EntityPlayer);
-			int i = MathHelper.func_76128_c((double)(this.func_174813_aQ().field_72340_a + 0.001));
-			int j = MathHelper.func_76128_c((double)(this.func_174813_aQ().field_72338_b + 0.001));
-			int k = MathHelper.func_76128_c((double)(this.func_174813_aQ().field_72339_c + 0.001));
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 		}
 		// The arrow turns into a goo block as soon as any block touches its position
@@ -92,9 +92,9 @@ public class mcreator_greenGooBow {
 			super.func_70071_h_();
 			// The 0.001 nudge keeps an edge computed as 63.9999 from flooring to 63. It floors to
 			// 64 instead.
-			int i = MathHelper.func_76128_c((double)(this.func_174813_aQ().field_72340_a + 0.001));
-			int j = MathHelper.func_76128_c((double)(this.func_174813_aQ().field_72338_b + 0.001));
-			int k = MathHelper.func_76128_c((double)(this.func_174813_aQ().field_72339_c + 0.001));
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 			Entity entity = par3EntityPlayer;
 			// The check covers the arrow's own cell and its six face neighbours. Any neighbour
@@ -106,7 +106,7 @@ public class mcreator_greenGooBow {
 				|| ItemGooBow.this.getBlock(world, i, j, (k + 1)) != Blocks.field_150350_a 
 				|| ItemGooBow.this.getBlock(world, i, j, (k - 1)) != Blocks.field_150350_a) { {
 				// The goo goes into the arrow's own cell and replaces whatever was there.
-				world.func_180501_a(new BlockPos((int)(i), (int)(j), (int)(k)), mcreator_goo.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(i, j, k), mcreator_goo.block.func_176223_P(), 3);
 				}
 			// Removal sits inside the if, so the arrow keeps flying until the check first passes.
 			this.func_70076_C();
@@ -114,8 +114,8 @@ public class mcreator_greenGooBow {
 		}
 	};
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double)(5));
-				entityarrow.func_70240_a((int)(5));
+				entityarrow.func_70239_b(5);
+				entityarrow.func_70240_a(5);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// Pitch is 1 / (r * 0.4 + 1.2) + 0.5 with r in [0, 1). That puts it between about
 				// 1.125 and 1.333.

@@ -29,7 +29,7 @@ public class mcreator_redGooBow {
 	public mcreator_redGooBow() {
 	}
     public void load(FMLInitializationEvent event) {
-	       ItemStack itemstack = new ItemStack(block,(int)(1));
+	       ItemStack itemstack = new ItemStack(block,1);
 		if (event.getSide() == Side.CLIENT)
 	        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("GooCraft:redGooBow", "inventory"));
 		// 'X' has no entry in the key, so those slots stay empty. Slot 0 takes mcreator_redGoo,
@@ -80,9 +80,9 @@ public class mcreator_redGooBow {
 		@Override
 		public void func_70100_b_(EntityPlayer par1EntityPlayer) {
 			super.func_70100_b_(par1EntityPlayer);
-			int i = MathHelper.func_76128_c((double)(this.func_174813_aQ().field_72340_a + 0.001));
-			int j = MathHelper.func_76128_c((double)(this.func_174813_aQ().field_72338_b + 0.001));
-			int k = MathHelper.func_76128_c((double)(this.func_174813_aQ().field_72339_c + 0.001));
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 		}
 		// The arrow turns into fire as soon as any block touches its position
@@ -91,9 +91,9 @@ public class mcreator_redGooBow {
 			super.func_70071_h_();
 			// The 0.001 nudge keeps an edge computed as 63.9999 from flooring to 63. It floors to
 			// 64 instead.
-			int i = MathHelper.func_76128_c((double)(this.func_174813_aQ().field_72340_a + 0.001));
-			int j = MathHelper.func_76128_c((double)(this.func_174813_aQ().field_72338_b + 0.001));
-			int k = MathHelper.func_76128_c((double)(this.func_174813_aQ().field_72339_c + 0.001));
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 			Entity entity = par3EntityPlayer;
 			// The check covers the arrow's own cell and its six face neighbours. Any neighbour
@@ -106,8 +106,8 @@ public class mcreator_redGooBow {
 				|| ItemGooBow.this.getBlock(world, i, j, (k - 1)) != Blocks.field_150350_a) { {
 				// The fire replaces the arrow's own cell. func_72877_b(0) then runs once for every
 				// arrow that converts, not once per shot.
-				world.func_180501_a(new BlockPos((int)(i), (int)(j), (int)(k)), Blocks.field_150480_ab.func_176223_P(), 3);
-						world.func_72877_b((long)(0));
+				world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150480_ab.func_176223_P(), 3);
+						world.func_72877_b(0);
 				}
 			// Removal sits inside the if, so the arrow keeps flying until the check first passes.
 			this.func_70076_C();
@@ -115,8 +115,8 @@ public class mcreator_redGooBow {
 		}
 	};
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double)(5));
-				entityarrow.func_70240_a((int)(5));
+				entityarrow.func_70239_b(5);
+				entityarrow.func_70240_a(5);
 				// Set before spawning, and only on this bow's arrows.
 				entityarrow.func_70015_d(100);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);

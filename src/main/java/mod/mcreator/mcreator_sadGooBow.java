@@ -38,9 +38,9 @@ public class mcreator_sadGooBow
 
             // Pattern rows put sadGooItem at the top-right (2) and bottom-left (6) and sadGoo in
             // the centre (4); the result is one of this item.
-            GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
+            GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
             		
-        			{"XX2", "X4X", "6XX", '2',(new ItemStack(mcreator_sadGooItem.block, (int)(1))), '4',(new ItemStack(mcreator_sadGoo.block, (int)(1))), '6',(new ItemStack(mcreator_sadGooItem.block, (int)(1)))
+        			{"XX2", "X4X", "6XX", '2',(new ItemStack(mcreator_sadGooItem.block, 1)), '4',(new ItemStack(mcreator_sadGoo.block, 1)), '6',(new ItemStack(mcreator_sadGooItem.block, 1))
 
         			});
     }
@@ -135,7 +135,7 @@ public class mcreator_sadGooBow
 						 world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150321_G.func_176223_P(), 3);
 						 world.func_72877_b(16000L);
 
-						 world.func_72876_a((Entity)null, x, y, z, (float)0.5, true); 	
+						 world.func_72876_a(null, x, y, z, 0.5F, true); 	
 						 
 						 // Runs only after the block change and the other world calls, once one of
 						 // the seven cells has matched.

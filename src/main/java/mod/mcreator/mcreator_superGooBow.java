@@ -40,9 +40,9 @@ public class mcreator_superGooBow
             // Top row takes yellowGoo, bluegoo and blueGooBow; the centre takes gooBow, the left
             // of the middle row redGoo, and the bottom-left redGooBow, so three other bows go into
             // one.
-            GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
+            GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
             		
-        			{"012", "34X", "6XX", '0',(new ItemStack(mcreator_yellowGoo.block, (int)(1))), '1',(new ItemStack(mcreator_bluegoo.block, (int)(1))), '2',(new ItemStack(mcreator_blueGooBow.block, (int)(1))), '3',(new ItemStack(mcreator_redGoo.block, (int)(1))), '4',(new ItemStack(mcreator_gooBow.block, (int)(1))), '6',(new ItemStack(mcreator_redGooBow.block, (int)(1)))
+        			{"012", "34X", "6XX", '0',(new ItemStack(mcreator_yellowGoo.block, 1)), '1',(new ItemStack(mcreator_bluegoo.block, 1)), '2',(new ItemStack(mcreator_blueGooBow.block, 1)), '3',(new ItemStack(mcreator_redGoo.block, 1)), '4',(new ItemStack(mcreator_gooBow.block, 1)), '6',(new ItemStack(mcreator_redGooBow.block, 1))
 
         			});
     	
@@ -139,10 +139,10 @@ public class mcreator_superGooBow
 							  // added as weather so that clients see it, the block change,
 							  // then a second func_72876_a call with 5 that already sees the new
 							  // block.
-							  world.func_72876_a((Entity)null, x, y, z, (float)4, true);  
+							  world.func_72876_a(null, x, y, z, 4, true);  
 							  world.func_72942_c(new EntityLightningBolt(world, x, y, z));
 							  world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150480_ab.func_176223_P(), 3);
-							  world.func_72876_a((Entity)null, x, y, z, (float)5, true); 
+							  world.func_72876_a(null, x, y, z, 5, true); 
 						 
 						 // Runs only after all four world calls, once one of the seven cells has
 						 // matched.
