@@ -8,7 +8,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -87,27 +86,19 @@ public class mcreator_blueGooBow {
 						@Override
 						public void func_70100_b_(EntityPlayer entity) {
 							super.func_70100_b_(entity);
-							// The 1e-3 pushes a coordinate sitting just under a whole number onto
-							// that block. For example, 63.9995 floors to 64, not 63.
-							int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 1e-3);
-							int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 1e-3);
-							int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 1e-3);
-							
-						World world = this.field_70170_p;
 						}
 
 						@Override
 						public void func_70071_h_() {
 							super.func_70071_h_();
 							{
-							// Same nudged flooring as the collision handler, recomputed every tick
-							// from the current box.
+							// The 1e-3 pushes a coordinate sitting just under a whole number onto
+							// that block. For example, 63.9995 floors to 64, not 63.
 							int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 1e-3);
 							int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 1e-3);
 							int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 1e-3);		
 							
 							World world = this.field_70170_p;
-							Entity entity = par3EntityPlayer;
 							
 							// strike and explode as soon as the arrow is in or next to any non-air block
 							if (ItemGooBow.this.getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
@@ -146,11 +137,6 @@ public class mcreator_blueGooBow {
 				// happen on both sides.
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
-					
-					int i = (int) par3EntityPlayer.field_70165_t;
-					int j = (int) par3EntityPlayer.field_70163_u;
-					int k = (int) par3EntityPlayer.field_70161_v;
-					
 				}
 			}
 			return par1ItemStack;

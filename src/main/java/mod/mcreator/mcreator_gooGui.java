@@ -139,9 +139,6 @@ public class mcreator_gooGui {
 		private static final ResourceLocation texture = new ResourceLocation("GooGui.png");
 
 		protected void func_146976_a(float par1, int par2, int par3) {
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
-
 		    GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
 			// Centres the background. For example, a 427-wide screen gives (427 - 176) / 2 = 125.
@@ -160,9 +157,6 @@ public class mcreator_gooGui {
 		 @Override
 		 public void func_73876_c() {
 			super.func_73876_c();
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);		
-	  	 
 		}		 
 		
 		// only Escape (key code 1) closes the screen
@@ -179,11 +173,6 @@ public class mcreator_gooGui {
 
 		@Override
 		protected void func_146979_b(int par1, int par2) {
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
-
-			
-
 		}
 
 		@Override
@@ -203,8 +192,6 @@ public class mcreator_gooGui {
 			// Cleared before adding, so setting the screen up again does not stack up duplicate
 			// buttons.
 			this.field_146292_n.clear();
-			int posX = (this.field_146294_l / 2);
-			int posY = (this.field_146295_m / 2);
 			// The button ids 0 to 5 are the values checked in func_146284_a. Keep them in step.
 			this.field_146292_n.add(new GuiButton(0, this.field_147003_i + 8, this.field_147009_r + 10, 144, 20, "Add Goo Blocks"));
 			this.field_146292_n.add(new GuiButton(1, this.field_147003_i + 8, this.field_147009_r + 35, 128, 20, "Add Goo Bows"));

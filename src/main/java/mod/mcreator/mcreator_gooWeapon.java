@@ -76,12 +76,6 @@ public class mcreator_gooWeapon {
 	@Override
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 		{
-			float par1 = 1.0F;
-			// par1 is fixed at 1.0F, so this is the current position. j is the feet height plus
-			// 1.62, truncated toward zero.
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1);
-			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62D);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
 			world.func_72877_b(0);
 			// An EntityPlayer is always an EntityLivingBase, so this check always passes.
 			if(entity instanceof EntityLivingBase)

@@ -8,7 +8,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -80,10 +79,6 @@ public class mcreator_redGooBow {
 		@Override
 		public void func_70100_b_(EntityPlayer par1EntityPlayer) {
 			super.func_70100_b_(par1EntityPlayer);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 		// The arrow turns into fire as soon as any block touches its position
 		@Override
@@ -95,7 +90,6 @@ public class mcreator_redGooBow {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
-			Entity entity = par3EntityPlayer;
 			// The check covers the arrow's own cell and its six face neighbours. Any neighbour
 			// that is not Blocks.field_150350_a triggers the conversion.
 			if (ItemGooBow.this.getBlock(world, i, j, k) != Blocks.field_150350_a || ItemGooBow.this.getBlock(world, i, (j - 1), k) != Blocks.field_150350_a 
@@ -137,10 +131,6 @@ public class mcreator_redGooBow {
 				{
 				par2World.func_72838_d(entityarrow);
 				}
-				Entity sourceentity = par3EntityPlayer;{
-				int i = (int) sourceentity.field_70165_t;
-				int j = (int) sourceentity.field_70163_u;
-				int k = (int) sourceentity.field_70161_v;}
 			}
 		return par1ItemStack;
 		}

@@ -8,7 +8,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -107,27 +106,18 @@ public class mcreator_sadGooBow
 			    public void func_70100_b_(EntityPlayer entity) {
 
 					super.func_70100_b_(entity);
-		   
-					// The 0.001 nudge keeps a box corner that sits just under a whole number in
-					// the intended cell: 6.9995 + 0.001 = 7.0005, which floors to 7.
-					int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-					int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-					int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);			  
-					World world = field_70170_p;
-
-					
 			     }
 
 				@Override		   
 			    public void func_70071_h_() {
 		   
 					super.func_70071_h_();
-		   
+					// The 0.001 nudge keeps a box corner that sits just under a whole number in
+					// the intended cell: 6.9995 + 0.001 = 7.0005, which floors to 7.
 					int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 					int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 					int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);			  
 					World world = field_70170_p;
-		             Entity entity = par3EntityPlayer;
 	               
 		             // Hits as soon as the arrow's block or any direct neighbour is not air
 		             if (getBlock(field_70170_p, x, y, z) != Blocks.field_150350_a || getBlock(field_70170_p, x, y-1, z) != Blocks.field_150350_a || getBlock(field_70170_p, x, y+1, z) != Blocks.field_150350_a || getBlock(field_70170_p, x+1, y, z) != Blocks.field_150350_a || getBlock(field_70170_p, x-1, y, z) != Blocks.field_150350_a || getBlock(field_70170_p, x, y, z+1) != Blocks.field_150350_a || getBlock(field_70170_p, x, y, z-1) != Blocks.field_150350_a)
@@ -173,11 +163,6 @@ public class mcreator_sadGooBow
 			{
 				par2World.func_72838_d(entityarrow);
 			}
-			int x = (int) par3EntityPlayer.field_70165_t;
-			int y = (int) par3EntityPlayer.field_70163_u;
-			int z = (int) par3EntityPlayer.field_70161_v;
-			World world = par2World;
-	
 			}
 			
 			return par1ItemStack;
