@@ -186,8 +186,8 @@ public class mcreator_gooGui {
 		public void func_73866_w_() {
 			super.func_73866_w_();
 			// The same centring as the background, so the buttons line up with it.
-			this.field_147003_i = (this.field_146294_l - 176) / 2;
-			this.field_147009_r = (this.field_146295_m - 166) / 2;
+			this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
+			this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
 			Keyboard.enableRepeatEvents(true);
 			// Cleared before adding, so setting the screen up again does not stack up duplicate
 			// buttons.
