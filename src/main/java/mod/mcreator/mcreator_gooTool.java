@@ -72,8 +72,8 @@ public class mcreator_gooTool {
 		}
 	}.func_77655_b("GooTool");
 	static {
-		// Static initializers run top to bottom. This block must stay below the field at 50, or it
-		// would register null.
+		// Static initializers run top to bottom. This block must stay below the field it
+		// registers, or it would register null.
 		GameRegistry.registerItem(block, "GooTool");
 	}
 	public static Object instance;
