@@ -58,13 +58,13 @@ public class mcreator_gooTool {
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			{
-				float par1 = 1.0F;
-				// With par1 fixed at 1.0F the interpolation reduces to the current position. The
+				float partialTicks = 1.0F;
+				// With partialTicks fixed at 1.0F the interpolation reduces to the current position. The
 				// (int) cast truncates toward zero, so x = -3.7 gives -3, not -4.
-				int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * par1);
+				int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				// 1.62 is added before truncating, so feet at y = 64.5 give j = 66.
-				int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * par1 + 1.62D);
-				int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * par1);
+				int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+				int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				world.func_72877_b(0);
 				world.func_72838_d(new EntityLightningBolt(world, i, j, k));
 			}
